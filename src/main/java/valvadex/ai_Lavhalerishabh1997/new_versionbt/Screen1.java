@@ -538,8 +538,8 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     // The global environment is named after the form with "-global-vars" appended, giving
     // "Screen1-global-vars", so it stays separate from the form environment named "Screen1".
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1509,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
           // set-field! writes the public field whose name equals the component symbol. Each symbol
           // such as "FRONT" or "BluetoothClient1" must therefore match a field of this class
           // exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure apply2 = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList strings = LList.Empty;
 
     Object v;
