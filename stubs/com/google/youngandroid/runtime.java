@@ -99,7 +99,9 @@ public class runtime extends ModuleBody implements Runnable {
           args[i] = fit(args[i], parameters[i]);
         }
         try {
-          return method.invoke(component, args);
+          Object result = method.invoke(component, args);
+          // Reflection may box a boolean as a new Boolean; the screen tests identity with #f.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException thrown) {
           throw thrown.getCause();
         }

@@ -1,24 +1,106 @@
 package valvadex.ai_Lavhalerishabh1997.new_versionbt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.GridLayout;
-import org.robolectric.RuntimeEnvironment;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.FString;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private static final String CAR = "00:11:22:33:44:55";
+  private static final UUID SERIAL_PORT_PROFILE = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+  /** Starts the app as Android does: the manifest's launcher intent names the activity. */
   static Screen1 launch() throws Exception {
-    android.content.Context context = RuntimeEnvironment.getApplication();
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     @SuppressWarnings("unchecked")
     Class<Screen1> screen = (Class<Screen1>) Class.forName(intent.getComponent().getClassName());
     return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  private static BluetoothDevice pair(String... addressesAndNames) {
+    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    Set<BluetoothDevice> devices = new LinkedHashSet<>();
+    for (int i = 0; i < addressesAndNames.length; i += 2) {
+      BluetoothDevice device = adapter.getRemoteDevice(addressesAndNames[i]);
+      shadowOf(device).setName(addressesAndNames[i + 1]);
+      devices.add(device);
+    }
+    shadowOf(adapter).setBondedDevices(devices);
+    return adapter.getRemoteDevice(addressesAndNames[0]);
+  }
+
+  /** Taps ListPicker1 and returns the list it shows. */
+  private static AlertDialog openPicker(Screen1 screen) {
+    screen.ListPicker1.getView().performClick();
+    ShadowLooper.idleMainLooper();
+    return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+  }
+
+  private static void pick(AlertDialog picker, String item) {
+    List<CharSequence> items = Arrays.asList(shadowOf(picker).getItems());
+    shadowOf(picker).clickOnItem(items.indexOf(item));
+  }
+
+  /** Connects Screen1 to the paired car as a user does; returns the car's end of the socket. */
+  private static BluetoothSocket connect(Screen1 screen) throws Exception {
+    BluetoothDevice car = pair(CAR, "Car");
+    pick(openPicker(screen), CAR + " Car");
+    return car.createRfcommSocketToServiceRecord(SERIAL_PORT_PROFILE);
+  }
+
+  private static void touch(Component button, int action) {
+    View view = ((com.google.appinventor.components.runtime.Button) button).getView();
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+  }
+
+  private static void press(com.google.appinventor.components.runtime.Button button) {
+    touch(button, MotionEvent.ACTION_DOWN);
+    touch(button, MotionEvent.ACTION_UP);
+  }
+
+  /** What the car has received since the last read. */
+  private static String received(BluetoothSocket socket) throws Exception {
+    InputStream sink = shadowOf(socket).getOutputStreamSink();
+    byte[] bytes = new byte[sink.available()];
+    sink.read(bytes);
+    return new String(bytes, StandardCharsets.UTF_8);
   }
 
   @Test
@@ -29,6 +111,86 @@ public class Screen1Test {
     assertEquals(0, screen.FRONT.Row());
     assertEquals(1, screen.FRONT.Column());
     assertSame(screen.TableArrangement1.getView(), screen.FRONT.getView().getParent());
+    assertEquals(2, screen.horn.Row());
+    assertSame(screen.TableArrangement3.getView(), screen.horn.getView().getParent());
+    assertSame(screen.TableArrangement2.getView(), screen.ListPicker1.getView().getParent());
     assertEquals("cllll.jpg", screen.Image1.Picture());
+    assertEquals(0xFFFFFFFF, ((android.widget.Button) screen.FRONT.getView()).getCurrentTextColor());
+    assertEquals(100, screen.FRONT.getView().getLayoutParams().width);
+    assertTrue(screen.BluetoothClient1 != null && screen.Clock1 != null);
+  }
+
+  @Test
+  public void pickingACarConnectsToIt() throws Exception {
+    pair("AA:BB:CC:DD:EE:01", "Other", CAR, "Car");
+    Screen1 screen = launch();
+    AlertDialog picker = openPicker(screen);
+    assertEquals(Set.of("AA:BB:CC:DD:EE:01 Other", CAR + " Car"),
+        Set.copyOf(Arrays.asList(shadowOf(picker).getItems()).stream().map(Object::toString).toList()));
+    pick(picker, CAR + " Car");
+    assertTrue(screen.BluetoothClient1.IsConnected());
+    assertEquals("true", screen.ListPicker1.Selection());
+  }
+
+  @Test
+  public void withNoPairedCarThePickerIsEmpty() throws Exception {
+    Screen1 screen = launch();
+    assertEquals(0, shadowOf(openPicker(screen)).getItems().length);
+    assertFalse(screen.BluetoothClient1.IsConnected());
+  }
+
+  @Test
+  public void driveButtonsSendTheirCodeOnPressAndZeroOnRelease() throws Exception {
+    Screen1 screen = launch();
+    BluetoothSocket socket = connect(screen);
+    StringBuilder codes = new StringBuilder();
+    for (com.google.appinventor.components.runtime.Button button : List.of(screen.FRONT, screen.BACK, screen.LEFT, screen.RIGHT)) {
+      press(button);
+      codes.append(received(socket));
+    }
+    assertEquals("10203040", codes.toString());
+  }
+
+  @Test
+  public void lightButtonsSendSixToNine() throws Exception {
+    Screen1 screen = launch();
+    BluetoothSocket socket = connect(screen);
+    StringBuilder codes = new StringBuilder();
+    for (com.google.appinventor.components.runtime.Button button : List.of(screen.FLightsOfff, screen.FLights, screen.blightsonN, screen.blightsff)) {
+      button.getView().performClick();
+      codes.append(received(socket));
+    }
+    assertEquals("6789", codes.toString());
+  }
+
+  @Test
+  public void hornSendsFiveThenZero() throws Exception {
+    Screen1 screen = launch();
+    BluetoothSocket socket = connect(screen);
+    touch(screen.horn, MotionEvent.ACTION_DOWN);
+    assertEquals("5", received(socket));
+    touch(screen.horn, MotionEvent.ACTION_UP);
+    assertEquals("0", received(socket));
+  }
+
+  @Test
+  public void eachTickPutsWhatTheCarSentIntoLabel1() throws Exception {
+    Screen1 screen = launch();
+    BluetoothSocket socket = connect(screen);
+    shadowOf(socket).getInputStreamFeeder().write("hi".getBytes(StandardCharsets.UTF_8));
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals("hi", screen.Label1.Text());
+    shadowOf(socket).getInputStreamFeeder().write("go".getBytes(StandardCharsets.UTF_8));
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals("go", screen.Label1.Text());
+  }
+
+  @Test
+  public void notConnectedATickReadsNothing() throws Exception {
+    Screen1 screen = launch();
+    screen.Label1.Text("waiting");
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals("waiting", screen.Label1.Text());
+    assertNull(ShadowAlertDialog.getLatestDialog());
   }
 }
