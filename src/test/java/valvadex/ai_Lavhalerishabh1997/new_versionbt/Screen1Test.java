@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -192,5 +193,93 @@ public class Screen1Test {
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     assertEquals("waiting", screen.Label1.Text());
     assertNull(ShadowAlertDialog.getLatestDialog());
+  }
+
+  @Test
+  public void anErrorInAHandlerShowsTheAlertThatEndsTheScreen() throws Exception {
+    Screen1 screen = launch();
+    touch(screen.FRONT, MotionEvent.ACTION_DOWN);
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Bluetooth Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Not connected to a Bluetooth device.", shadowOf(alert).getMessage().toString());
+    Button end = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anErrorOfAnotherKindIsARuntimeError() throws Exception {
+    Screen1 screen = launch();
+    screen.processException(new IllegalStateException("broken"));
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("broken", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void anEventFromAComponentNotBoundUnderThatNameIsIgnored() throws Exception {
+    Screen1 screen = launch();
+    Component stranger = new Component() {};
+    assertFalse(screen.dispatchEvent(stranger, "FRONT", "TouchDown", new Object[0]));
+    assertNull(ShadowAlertDialog.getLatestDialog());
+    // FRONT stays registered: its own press still reaches its handler, which fails unconnected.
+    touch(screen.FRONT, MotionEvent.ACTION_DOWN);
+    assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void anEventForANameTheFormDoesNotBindIsUnregistered() throws Exception {
+    Screen1 screen = launch();
+    Component ghost = new Component() {};
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+    // Bound now, with a handler that runs cleanly, the name no longer reaches the form.
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), ghost);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), screen.ListPicker1$BeforePicking);
+    assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertTrue(EventDispatcher.dispatchEvent(ghost, "Click"));
+  }
+
+  @Test
+  public void liveLoadAppliesEachDeclarationToTheRunningForm() throws Exception {
+    Screen1 running = launch();
+    com.google.appinventor.components.runtime.Button oldFront = running.FRONT;
+    runtime.$Stthis$Mnform$St = running;
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      new Screen1().run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertNotSame(oldFront, running.FRONT);
+    assertEquals("Front", running.FRONT.Text());
+    assertSame(running.TableArrangement1.getView(), running.FRONT.getView().getParent());
+    BluetoothSocket socket = connect(running);
+    touch(running.FRONT, MotionEvent.ACTION_DOWN);
+    assertEquals("1", received(socket));
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNames() throws Throwable {
+    assertSame(SimpleSymbol.valueOf("abc"), Screen1.symbolAppend(new Object[] {SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("bc")}));
+    try {
+      Screen1.symbolAppend(new Object[] {SimpleSymbol.valueOf("a"), "bc"});
+      fail("a string is not a symbol");
+    } catch (WrongType expected) {
+      // symbol->string refuses it
+    }
+  }
+
+  @Test
+  public void sendErrorHandsTheTextToRetValManager() throws Exception {
+    Screen1 screen = launch();
+    screen.sendError(new FString("lost"));
+    screen.sendError(null);
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RetValManager");
+    assertEquals("lost", logs.get(0).msg);
+    assertNull(logs.get(1).msg);
   }
 }
