@@ -16,22 +16,22 @@ import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
-import android.view.View;
-import android.widget.Button;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.lists.FString;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,12 +86,11 @@ public class Screen1Test {
     return car.createRfcommSocketToServiceRecord(SERIAL_PORT_PROFILE);
   }
 
-  private static void touch(Component button, int action) {
-    View view = ((com.google.appinventor.components.runtime.Button) button).getView();
-    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+  private static void touch(Button button, int action) {
+    button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
   }
 
-  private static void press(com.google.appinventor.components.runtime.Button button) {
+  private static void press(Button button) {
     touch(button, MotionEvent.ACTION_DOWN);
     touch(button, MotionEvent.ACTION_UP);
   }
@@ -141,11 +140,22 @@ public class Screen1Test {
   }
 
   @Test
+  public void aCarThatRefusesLeavesThePickerSayingFalse() throws Exception {
+    BluetoothDevice car = pair(CAR, "Car");
+    // A closed socket refuses to connect.
+    car.createRfcommSocketToServiceRecord(SERIAL_PORT_PROFILE).close();
+    Screen1 screen = launch();
+    pick(openPicker(screen), CAR + " Car");
+    assertFalse(screen.BluetoothClient1.IsConnected());
+    assertEquals("false", screen.ListPicker1.Selection());
+  }
+
+  @Test
   public void driveButtonsSendTheirCodeOnPressAndZeroOnRelease() throws Exception {
     Screen1 screen = launch();
     BluetoothSocket socket = connect(screen);
     StringBuilder codes = new StringBuilder();
-    for (com.google.appinventor.components.runtime.Button button : List.of(screen.FRONT, screen.BACK, screen.LEFT, screen.RIGHT)) {
+    for (Button button : List.of(screen.FRONT, screen.BACK, screen.LEFT, screen.RIGHT)) {
       press(button);
       codes.append(received(socket));
     }
@@ -157,7 +167,7 @@ public class Screen1Test {
     Screen1 screen = launch();
     BluetoothSocket socket = connect(screen);
     StringBuilder codes = new StringBuilder();
-    for (com.google.appinventor.components.runtime.Button button : List.of(screen.FLightsOfff, screen.FLights, screen.blightsonN, screen.blightsff)) {
+    for (Button button : List.of(screen.FLightsOfff, screen.FLights, screen.blightsonN, screen.blightsff)) {
       button.getView().performClick();
       codes.append(received(socket));
     }
@@ -179,10 +189,10 @@ public class Screen1Test {
     Screen1 screen = launch();
     BluetoothSocket socket = connect(screen);
     shadowOf(socket).getInputStreamFeeder().write("hi".getBytes(StandardCharsets.UTF_8));
-    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertEquals("hi", screen.Label1.Text());
     shadowOf(socket).getInputStreamFeeder().write("go".getBytes(StandardCharsets.UTF_8));
-    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertEquals("go", screen.Label1.Text());
   }
 
@@ -190,7 +200,7 @@ public class Screen1Test {
   public void notConnectedATickReadsNothing() throws Exception {
     Screen1 screen = launch();
     screen.Label1.Text("waiting");
-    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertEquals("waiting", screen.Label1.Text());
     assertNull(ShadowAlertDialog.getLatestDialog());
   }
@@ -202,7 +212,7 @@ public class Screen1Test {
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Bluetooth Error", shadowOf(alert).getTitle().toString());
     assertEquals("Not connected to a Bluetooth device.", shadowOf(alert).getMessage().toString());
-    Button end = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+    android.widget.Button end = alert.getButton(DialogInterface.BUTTON_POSITIVE);
     assertEquals("End Application", end.getText().toString());
     end.performClick();
     ShadowLooper.idleMainLooper();
@@ -246,7 +256,7 @@ public class Screen1Test {
   @Test
   public void liveLoadAppliesEachDeclarationToTheRunningForm() throws Exception {
     Screen1 running = launch();
-    com.google.appinventor.components.runtime.Button oldFront = running.FRONT;
+    Button oldFront = running.FRONT;
     runtime.$Stthis$Mnform$St = running;
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
@@ -260,6 +270,20 @@ public class Screen1Test {
     BluetoothSocket socket = connect(running);
     touch(running.FRONT, MotionEvent.ACTION_DOWN);
     assertEquals("1", received(socket));
+  }
+
+  @Test
+  public void theFrameRoutesEachSelectorWithItsArguments() throws Throwable {
+    Screen1 screen = launch();
+    assertSame(screen.FRONT, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("FRONT")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nobody"), "none"));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Nobody")));
+    try {
+      screen.lookup$Mnin$Mnform$Mnenvironment.apply0();
+      fail("lookup-in-form-environment takes one or two arguments");
+    } catch (WrongArguments expected) {
+      // the packed arity refuses the call before the frame sees it
+    }
   }
 
   @Test
