@@ -24,11 +24,8 @@ public class BluetoothClient implements Component {
   /** Each paired device as "address name". */
   public List<String> AddressesAndNames() {
     List<String> devices = new ArrayList<>();
-    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-    if (adapter != null) {
-      for (BluetoothDevice device : adapter.getBondedDevices()) {
-        devices.add(device.getAddress() + " " + device.getName());
-      }
+    for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+      devices.add(device.getAddress() + " " + device.getName());
     }
     return devices;
   }
