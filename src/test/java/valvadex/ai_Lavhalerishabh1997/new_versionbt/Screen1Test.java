@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,6 +104,16 @@ public class Screen1Test {
     return new String(bytes, StandardCharsets.UTF_8);
   }
 
+  /** Uses each button in turn; what the car receives, read after each use. */
+  private static String sentBy(BluetoothSocket socket, Consumer<Button> use, Button... buttons) throws Exception {
+    StringBuilder codes = new StringBuilder();
+    for (Button button : buttons) {
+      use.accept(button);
+      codes.append(received(socket));
+    }
+    return codes.toString();
+  }
+
   @Test
   public void startShowsTheLayout() throws Exception {
     Screen1 screen = launch();
@@ -154,24 +165,14 @@ public class Screen1Test {
   public void driveButtonsSendTheirCodeOnPressAndZeroOnRelease() throws Exception {
     Screen1 screen = launch();
     BluetoothSocket socket = connect(screen);
-    StringBuilder codes = new StringBuilder();
-    for (Button button : List.of(screen.FRONT, screen.BACK, screen.LEFT, screen.RIGHT)) {
-      press(button);
-      codes.append(received(socket));
-    }
-    assertEquals("10203040", codes.toString());
+    assertEquals("10203040", sentBy(socket, Screen1Test::press, screen.FRONT, screen.BACK, screen.LEFT, screen.RIGHT));
   }
 
   @Test
   public void lightButtonsSendSixToNine() throws Exception {
     Screen1 screen = launch();
     BluetoothSocket socket = connect(screen);
-    StringBuilder codes = new StringBuilder();
-    for (Button button : List.of(screen.FLightsOfff, screen.FLights, screen.blightsonN, screen.blightsff)) {
-      button.getView().performClick();
-      codes.append(received(socket));
-    }
-    assertEquals("6789", codes.toString());
+    assertEquals("6789", sentBy(socket, button -> button.getView().performClick(), screen.FLightsOfff, screen.FLights, screen.blightsonN, screen.blightsff));
   }
 
   @Test
