@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -166,6 +168,20 @@ public class Screen1Test {
     Screen1 screen = launch();
     BluetoothSocket socket = connect(screen);
     assertEquals("10203040", sentBy(socket, Screen1Test::press, screen.FRONT, screen.BACK, screen.LEFT, screen.RIGHT));
+    // A press that the scrolling screen takes over ends in a cancel, not a release.
+    touch(screen.FRONT, MotionEvent.ACTION_DOWN);
+    touch(screen.FRONT, MotionEvent.ACTION_CANCEL);
+    assertEquals("10", received(socket));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndItsConnection() throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    BluetoothSocket socket = connect(controller.get());
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    touch(controller.configurationChange(landscape).get().FRONT, MotionEvent.ACTION_DOWN);
+    assertEquals("1", received(socket));
   }
 
   @Test
@@ -305,6 +321,7 @@ public class Screen1Test {
     screen.sendError(null);
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RetValManager");
     assertEquals("lost", logs.get(0).msg);
-    assertNull(logs.get(1).msg);
+    // Android's log takes no null message: an error without text is logged as an empty line.
+    assertEquals("", logs.get(1).msg);
   }
 }

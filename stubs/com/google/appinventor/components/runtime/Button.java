@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor runtime's Button: a button view whose press, release and click
-// fire TouchDown, TouchUp and Click.
+// fire TouchDown, TouchUp and Click; a press that a scrolling parent takes over ends as a release.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -17,7 +17,7 @@ public class Button extends AndroidViewComponent {
     view.setOnTouchListener((touched, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       // The view goes on handling the touch itself, so a tap still clicks.
