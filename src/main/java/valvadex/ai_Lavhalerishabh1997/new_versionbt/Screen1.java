@@ -363,46 +363,30 @@ public class Screen1 extends Form implements Runnable {
       HORN_TOUCH_DOWN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 1310800);
       INT_5 = IntNum.make(5);
       HORN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      // Colours are unsigned ARGB values, stored as two-word IntNums
-      int[] hornTextColorWords = new int[2];
-      // IntNum.make takes little-endian 32-bit words. Word 1 stays 0 so the value is positive: -1
-      // in word 0 gives 4294967295, and -3355444 gives 4291611852.
-      hornTextColorWords[0] = -1;
-      HORN_TEXT_COLOR = IntNum.make(hornTextColorWords);
+      // Colours are unsigned ARGB values: opaque white and opaque light grey
+      HORN_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       INT_50 = IntNum.make(50);
-      int[] hornBackgroundColorWords = new int[2];
-      hornBackgroundColorWords[0] = -3355444;
-      HORN_BACKGROUND_COLOR = IntNum.make(hornBackgroundColorWords);
+      HORN_BACKGROUND_COLOR = IntNum.make(0xFFCCCCCCL);
       HORN_NAME = (SimpleSymbol) new SimpleSymbol("horn").readResolve();
       HORN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BLIGHTSFF_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("blightsff$Click").readResolve();
       BLIGHTSFF_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 1200210);
       BLIGHTSFF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blightsffTextColorWords = new int[2];
-      blightsffTextColorWords[0] = -1;
-      BLIGHTSFF_TEXT_COLOR = IntNum.make(blightsffTextColorWords);
+      BLIGHTSFF_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       BLIGHTSFF_NAME = (SimpleSymbol) new SimpleSymbol("blightsff").readResolve();
       BLIGHTSFF_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BLIGHTSONN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("blightsonN$Click").readResolve();
       BLIGHTSONN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 1097810);
       BLIGHTSONN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blightsonNTextColorWords = new int[2];
-      blightsonNTextColorWords[0] = -1;
-      BLIGHTSONN_TEXT_COLOR = IntNum.make(blightsonNTextColorWords);
-      int[] blightsonNBackgroundColorWords = new int[2];
-      blightsonNBackgroundColorWords[0] = -3355444;
-      BLIGHTSONN_BACKGROUND_COLOR = IntNum.make(blightsonNBackgroundColorWords);
+      BLIGHTSONN_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
+      BLIGHTSONN_BACKGROUND_COLOR = IntNum.make(0xFFCCCCCCL);
       BLIGHTSONN_NAME = (SimpleSymbol) new SimpleSymbol("blightsonN").readResolve();
       BLIGHTSONN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       FLIGHTS_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("FLights$Click").readResolve();
       FLIGHTS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 987218);
       FLIGHTS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] fLightsTextColorWords = new int[2];
-      fLightsTextColorWords[0] = -1;
-      FLIGHTS_TEXT_COLOR = IntNum.make(fLightsTextColorWords);
-      int[] fLightsBackgroundColorWords = new int[2];
-      fLightsBackgroundColorWords[0] = -3355444;
-      FLIGHTS_BACKGROUND_COLOR = IntNum.make(fLightsBackgroundColorWords);
+      FLIGHTS_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
+      FLIGHTS_BACKGROUND_COLOR = IntNum.make(0xFFCCCCCCL);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       FLIGHTS_NAME = (SimpleSymbol) new SimpleSymbol("FLights").readResolve();
       FLIGHTS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -410,9 +394,7 @@ public class Screen1 extends Form implements Runnable {
       FLIGHTS_OFFF_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("FLightsOfff$Click").readResolve();
       FLIGHTS_OFFF_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 876626);
       FLIGHTS_OFFF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] fLightsOfffTextColorWords = new int[2];
-      fLightsOfffTextColorWords[0] = -1;
-      FLIGHTS_OFFF_TEXT_COLOR = IntNum.make(fLightsOfffTextColorWords);
+      FLIGHTS_OFFF_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       INT_80 = IntNum.make(80);
       INT_40 = IntNum.make(40);
@@ -426,9 +408,7 @@ public class Screen1 extends Form implements Runnable {
       BACK_TOUCH_DOWN_HANDLER = (SimpleSymbol) new SimpleSymbol("BACK$TouchDown").readResolve();
       BACK_TOUCH_DOWN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 712784);
       BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] backTextColorWords = new int[2];
-      backTextColorWords[0] = -1;
-      BACK_TEXT_COLOR = IntNum.make(backTextColorWords);
+      BACK_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       BACK_NAME = (SimpleSymbol) new SimpleSymbol("BACK").readResolve();
       BACK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LEFT_TOUCH_DOWN_HANDLER = (SimpleSymbol) new SimpleSymbol("LEFT$TouchDown").readResolve();
@@ -436,9 +416,7 @@ public class Screen1 extends Form implements Runnable {
       LEFT_TOUCH_UP_HANDLER = (SimpleSymbol) new SimpleSymbol("LEFT$TouchUp").readResolve();
       LEFT_TOUCH_UP_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 602192);
       LEFT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] leftTextColorWords = new int[2];
-      leftTextColorWords[0] = -1;
-      LEFT_TEXT_COLOR = IntNum.make(leftTextColorWords);
+      LEFT_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       LEFT_NAME = (SimpleSymbol) new SimpleSymbol("LEFT").readResolve();
       LEFT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       RIGHT_TOUCH_DOWN_HANDLER = (SimpleSymbol) new SimpleSymbol("RIGHT$TouchDown").readResolve();
@@ -447,9 +425,7 @@ public class Screen1 extends Form implements Runnable {
       RIGHT_TOUCH_UP_HANDLER = (SimpleSymbol) new SimpleSymbol("RIGHT$TouchUp").readResolve();
       RIGHT_TOUCH_UP_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 491600);
       RIGHT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] rightTextColorWords = new int[2];
-      rightTextColorWords[0] = -1;
-      RIGHT_TEXT_COLOR = IntNum.make(rightTextColorWords);
+      RIGHT_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       INT_2 = IntNum.make(2);
       RIGHT_NAME = (SimpleSymbol) new SimpleSymbol("RIGHT").readResolve();
       RIGHT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -461,9 +437,7 @@ public class Screen1 extends Form implements Runnable {
       FRONT_TOUCH_UP_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1450419749983_0.08059110751988974-0/youngandroidproject/../src/valvadex/ai_samcarter/new_versionbt/Screen1.yail", 381008);
       SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
       FRONT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] frontTextColorWords = new int[2];
-      frontTextColorWords[0] = -1;
-      FRONT_TEXT_COLOR = IntNum.make(frontTextColorWords);
+      FRONT_TEXT_COLOR = IntNum.make(0xFFFFFFFFL);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -505,7 +479,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // A negative value, so the runtime treats it as a sizing mode rather than a pixel length. It
       // is used for Label1 and TableArrangement1 widths and TableArrangement3 height.
-      LENGTH_FILL_PARENT = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(Component.LENGTH_FILL_PARENT);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_30 = IntNum.make(30);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

@@ -6,9 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  /** App Inventor's length that fills the parent. */
-  static final int LENGTH_FILL_PARENT = -2;
-
   protected final ComponentContainer container;
   private int row = -1;
   private int column = -1;
