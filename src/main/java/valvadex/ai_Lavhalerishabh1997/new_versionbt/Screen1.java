@@ -1286,18 +1286,7 @@ public class Screen1 extends Form implements Runnable {
    * or the name is unbound. The environment is dereferenced only when it exists.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentMissing = true;
-    if(this.form$Mnenvironment == null) {
-
-    } else {
-      environmentMissing = false;
-    }
-
-    // checkBits is 1 when form$Mnenvironment exists and 2 when it is null. Bit 0 alone decides
-    // whether isBound() and get() are reached, so with checkBits = 2 the expression short-circuits
-    // to defaultValue.
-    int checkBits = (environmentMissing?1:0) + 1;
-    return ((checkBits & 1) != 0?this.form$Mnenvironment.isBound(name):(checkBits & 1) != 0) && ((checkBits & 1) != 0?this.form$Mnenvironment.isBound(name):(checkBits & 1) != 0)?this.form$Mnenvironment.get(name):defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):defaultValue;
   }
 
   /**
@@ -1472,7 +1461,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is looked up by name, so it must already have been created by an earlier
@@ -1491,7 +1479,6 @@ public class Screen1 extends Form implements Runnable {
         // component regardless of queue order.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, as queued for
           // BluetoothClient1 and Clock1. Those are skipped.
@@ -1504,10 +1491,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }
@@ -1594,9 +1579,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Thunk for the global named *the-null-value*. $define queues it with addToGlobalVars, and
     // nullValue() is what it yields.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1468531932335606732.scm:542");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1468531932335606732.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These static thunks are assigned only here. run() passes them to addToComponents and
     // Promise, so an instance must be constructed before run() queues them, or null gets queued.
