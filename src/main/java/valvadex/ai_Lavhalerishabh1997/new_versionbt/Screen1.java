@@ -1507,46 +1507,46 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply2 = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList strings = LList.Empty;
 
-    Object v;
-    for(Object temp = symbols; temp != LList.Empty; temp = v) {
-      Pair symbol;
+    Object next;
+    for(Object rest = symbols; rest != LList.Empty; rest = next) {
+      Pair cell;
       try {
-        symbol = (Pair)temp;
+        cell = (Pair)rest;
       } catch (ClassCastException castException) {
-        throw new WrongType(castException, "arg0", -2, temp);
+        throw new WrongType(castException, "arg0", -2, rest);
       }
 
-      v = symbol.getCdr();
-      Object part = symbol.getCar();
+      next = cell.getCdr();
+      Object part = cell.getCar();
 
-      Symbol s;
+      Symbol symbol;
       try {
-        s = (Symbol)part;
+        symbol = (Symbol)part;
       } catch (ClassCastException castException) {
         throw new WrongType(castException, "symbol->string", 1, part);
       }
 
       // Names are pushed onto the front while walking, so the list is built in reverse.
-      strings = Pair.make(misc.symbol$To$String(s), strings);
+      strings = Pair.make(misc.symbol$To$String(symbol), strings);
     }
 
     // Restores argument order before joining; without it a and bc would give bca.
     strings = LList.reverseInPlace(strings);
-    v = apply2.apply2(stringAppend, strings);
+    Object joined = Scheme.apply.apply2(stringAppend, strings);
 
     // string-append is applied generically and its result has type Object. The cast check turns a
     // non-text result into WrongType rather than a bare ClassCastException.
+    CharSequence name;
     try {
-      v = (CharSequence)v;
+      name = (CharSequence)joined;
     } catch (ClassCastException castException) {
-      throw new WrongType(castException, "string->symbol", 1, v);
+      throw new WrongType(castException, "string->symbol", 1, joined);
     }
 
-    return misc.string$To$Symbol((CharSequence)v);
+    return misc.string$To$Symbol(name);
   }
 
   /**
