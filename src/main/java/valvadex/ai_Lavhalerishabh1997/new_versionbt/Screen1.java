@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     // The global environment is named after the form with "-global-vars" appended, giving
     // "Screen1-global-vars", so it stays separate from the form environment named "Screen1".
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here and set again only at the start of $define's publishing step, so the static
     // stays null while the screen is being defined.
     Screen1 = null;
@@ -942,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Every TouchUp handler shown (FRONT, RIGHT, LEFT, BACK, horn) sends the same value 0. The
+   * Every TouchUp handler (FRONT, RIGHT, LEFT, BACK, horn) sends the same value 0. The
    * receiver cannot tell from this value which button was released.
    */
   public Object FRONT$TouchUp() throws Throwable {
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
 
       try {
         // The event arguments become a Scheme list and are spread across the handler's parameters.
-        // Every handler shown takes none, so a non-empty args array makes this call throw.
+        // Every handler on this screen takes none, so a non-empty args array makes this call throw.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         handled = true;
       } catch (Throwable exception) {
